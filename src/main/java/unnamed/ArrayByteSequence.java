@@ -1,0 +1,3 @@
+package unnamed;
+
+public record ArrayByteSequence(byte[] bytes) implements ByteSequence {}

@@ -1,0 +1,3 @@
+package unnamed;
+
+public record Coordinator(Aggregator aggregator) implements ObserverListener {}

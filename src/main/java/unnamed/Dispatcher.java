@@ -1,0 +1,5 @@
+package unnamed;
+
+import java.util.Set;
+
+public record Dispatcher(Set<ListenerBinding<ObserverListener>> listeners) {}

@@ -1,0 +1,14 @@
+package unnamed;
+
+import org.json.JSONObject;
+
+public record HubBundle(
+    Detector detector,
+    EventHub eventHub,
+    Aggregator aggregator,
+    InterceptorPool interceptorPool,
+    JSONObject hubState,
+    Dispatcher dispatcher,
+    HookHub hookHub,
+    Extractor extractor,
+    Converter converter) {}

@@ -1,0 +1,13 @@
+package unnamed;
+
+public final class IdentitySource {
+  private volatile String identity;
+
+  public String current() {
+    return identity;
+  }
+
+  public void set(String identity) {
+    this.identity = identity;
+  }
+}

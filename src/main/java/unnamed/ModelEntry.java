@@ -1,0 +1,3 @@
+package unnamed;
+
+public record ModelEntry<M, S>(M model, S state, String source) {}

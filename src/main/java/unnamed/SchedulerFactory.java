@@ -1,0 +1,10 @@
+package unnamed;
+
+public enum SchedulerFactory implements InstanceProvider<Scheduler> {
+  INSTANCE;
+
+  @Override
+  public Scheduler get() {
+    return new Scheduler();
+  }
+}

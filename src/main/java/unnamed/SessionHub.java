@@ -1,0 +1,5 @@
+package unnamed;
+
+import java.util.Set;
+
+public record SessionHub(Set<ListenerBinding<CollectorListener>> listeners) {}

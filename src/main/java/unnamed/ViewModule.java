@@ -1,0 +1,5 @@
+package unnamed;
+
+import android.view.View;
+
+public record ViewModule(View view) {}

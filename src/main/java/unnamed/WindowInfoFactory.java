@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class WindowInfoFactory extends DelegateFactory {
+  public WindowInfoFactory(FragmentModule fragmentModule) {
+    super(() -> new WindowInfo(fragmentModule.arguments()));
+  }
+}
