@@ -29,7 +29,7 @@ public class AppComponentTest {
   }
 
   @Test
-  public void detectorHoldsParentAndOwnTrackers() throws JSONException {
+  public void detectorAndEventHubHoldParentAndOwnListeners() throws JSONException {
     AppComponent component = Example.appComponent("{}");
     ParentComponent parent = component.parentComponent;
     assertEquals(
@@ -39,12 +39,6 @@ public class AppComponentTest {
             component.schedulerProvider.get(),
             component.bridgeProvider.get()),
         listeners(component.detector().listeners()));
-  }
-
-  @Test
-  public void eventHubHoldsParentAndOwnBuffers() throws JSONException {
-    AppComponent component = Example.appComponent("{}");
-    ParentComponent parent = component.parentComponent;
     assertEquals(
         List.of(
             parent.firstBufferListener.get().listener(),
