@@ -20,13 +20,13 @@ public final class ModelCache implements ModelSource<Model, ModelState> {
     // The lock is held across load, so concurrent calls load one source only once. If load throws,
     // nothing is cached and the next call retries.
     synchronized (this) {
-      ModelEntry<Model, ModelState> views = cache.get(source);
-      if (views == null) {
+      ModelEntry<Model, ModelState> entry = cache.get(source);
+      if (entry == null) {
         Model model = loader.load(source, settings);
-        views = new ModelEntry<>(model, new ModelState(), source);
-        cache.put(source, views);
+        entry = new ModelEntry<>(model, new ModelState(), source);
+        cache.put(source, entry);
       }
-      return views;
+      return entry;
     }
   }
 }
