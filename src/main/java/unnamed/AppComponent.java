@@ -124,7 +124,7 @@ public final class AppComponent extends BaseComponent {
 
   public InstanceProvider<Set<ListenerBinding<InterceptorListener>>> interceptorSetProvider;
 
-  public InstanceProvider<InterceptorPool> pooledProvider;
+  public InstanceProvider<InterceptorPool> interceptorPoolProvider;
 
   public InstanceProvider<Coordinator> coordinatorProvider;
 
@@ -160,7 +160,7 @@ public final class AppComponent extends BaseComponent {
 
   public InstanceProvider<Set<ListenerBinding<RecorderListener>>> recorderProvider;
 
-  public InstanceProvider<Set<ListenerBinding<RecorderListener>>> recorderSetProvider2;
+  public InstanceProvider<Set<ListenerBinding<RecorderListener>>> combinedRecorderSetProvider;
 
   public InstanceProvider<Subscriber> subscriberProvider;
 
@@ -415,7 +415,7 @@ public final class AppComponent extends BaseComponent {
     interceptorSetBuilder.individualProviders.add(limiterProvider);
     this.interceptorSetProvider = interceptorSetBuilder.build();
 
-    pooledProvider = ScopedProviders.singleton(new InterceptorPoolFactory(interceptorSetProvider));
+    interceptorPoolProvider = ScopedProviders.singleton(new InterceptorPoolFactory(interceptorSetProvider));
 
     coordinatorProvider = ScopedProviders.singleton(new CoordinatorFactory(aggregatorProvider));
 
@@ -477,18 +477,18 @@ public final class AppComponent extends BaseComponent {
                 reportProvider, DefaultProviders.INSTANCE, jsonProvider));
 
     // Counts 0 and 3: the parent's recorderListeners, the unwrapped recorderSetProvider and the
-    // singleton recorderProvider all feed recorderSetProvider2.
+    // singleton recorderProvider all feed combinedRecorderSetProvider.
     SetProviderBuilder recorderSetBuilder = SetProviders.builder(0, 3);
     recorderSetBuilder.collectionProviders.add(parentComponent.recorderListeners);
     recorderSetBuilder.collectionProviders.add(recorderSetProvider);
     recorderSetBuilder.collectionProviders.add(recorderProvider);
-    this.recorderSetProvider2 = recorderSetBuilder.build();
+    this.combinedRecorderSetProvider = recorderSetBuilder.build();
 
     subscriberProvider =
         ScopedProviders.singleton(
             new SubscriberFactory(
                 parentComponent.applicationContextProvider,
-                recorderSetProvider2,
+                combinedRecorderSetProvider,
                 requestFactory));
 
     // Must precede memberContextProvider, which takes it alongside dispatcher.
@@ -560,7 +560,7 @@ public final class AppComponent extends BaseComponent {
         detectorProvider.get(),
         eventProvider.get(),
         aggregatorProvider.get(),
-        pooledProvider.get(),
+        interceptorPoolProvider.get(),
         parentComponent.hubStateProvider.get(),
         dispatcherProvider.get(),
         hookProvider.get(),
@@ -578,7 +578,7 @@ public final class AppComponent extends BaseComponent {
             detectorProvider.get(),
             eventProvider.get(),
             aggregatorProvider.get(),
-            pooledProvider.get(),
+            interceptorPoolProvider.get(),
             parentComponent.hubStateProvider.get(),
             dispatcherProvider.get(),
             hookProvider.get(),

@@ -85,7 +85,7 @@ public class AppComponentTest {
           listeners(component.sessionHub().listeners()));
       assertEquals(
           report ? List.of(decoder, reportListener) : List.of(decoder),
-          listeners(component.recorderSetProvider2.get()));
+          listeners(component.combinedRecorderSetProvider.get()));
       assertEquals(report, listeners(component.eventHub().listeners()).contains(reportListener));
     }
   }
