@@ -60,7 +60,7 @@ public final class AppComponent extends BaseComponent {
 
   public InstanceProvider<ListenerBinding<TrackerListener>> trackerProvider;
 
-  public InstanceProvider<ListenerBinding<TrackerListener>> trackerFactoryProvider;
+  public InstanceProvider<ListenerBinding<TrackerListener>> bridgeTrackerProvider;
 
   public InstanceProvider<Set<ListenerBinding<TrackerListener>>> trackerSetProvider;
 
@@ -138,9 +138,9 @@ public final class AppComponent extends BaseComponent {
 
   public InstanceProvider<HookHub> hookProvider;
 
-  public InstanceProvider<ListenerBinding<ExtractorListener>> factoryProvider;
+  public InstanceProvider<ListenerBinding<ExtractorListener>> extractorListenerProvider;
 
-  public InstanceProvider<Set<ListenerBinding<ExtractorListener>>> factorySetProvider;
+  public InstanceProvider<Set<ListenerBinding<ExtractorListener>>> extractorListenerSetProvider;
 
   public InstanceProvider<Extractor> extractorProvider;
 
@@ -289,9 +289,9 @@ public final class AppComponent extends BaseComponent {
                 schedulerProvider,
                 parentComponent.services.executorProvider));
 
-    trackerFactoryProvider = new BridgeTrackerFactory(bridgeProvider, DefaultProviders.INSTANCE);
+    bridgeTrackerProvider = new BridgeTrackerFactory(bridgeProvider, DefaultProviders.INSTANCE);
 
-    // Counts 4 and 2: the two parent listeners, trackerProvider and trackerFactoryProvider are
+    // Counts 4 and 2: the two parent listeners, trackerProvider and bridgeTrackerProvider are
     // single bindings, plus two parent sets.
     SetProviderBuilder trackerSetBuilder = SetProviders.builder(4, 2);
     trackerSetBuilder.individualProviders.add(parentComponent.firstTrackerListener);
@@ -299,7 +299,7 @@ public final class AppComponent extends BaseComponent {
     trackerSetBuilder.collectionProviders.add(parentComponent.firstTrackerListeners);
     trackerSetBuilder.collectionProviders.add(parentComponent.secondTrackerListeners);
     trackerSetBuilder.individualProviders.add(trackerProvider);
-    trackerSetBuilder.individualProviders.add(trackerFactoryProvider);
+    trackerSetBuilder.individualProviders.add(bridgeTrackerProvider);
     this.trackerSetProvider = trackerSetBuilder.build();
 
     this.detectorProvider = ScopedProviders.singleton(new DetectorFactory(trackerSetProvider));
@@ -435,14 +435,14 @@ public final class AppComponent extends BaseComponent {
     hookSetProvider = hookSetBuilder.build();
     hookProvider = ScopedProviders.singleton(new HookHubFactory(hookSetProvider));
 
-    factoryProvider = ScopedProviders.singleton(new ExtractorListenerFactory(pluginProvider, DefaultProviders.INSTANCE));
+    extractorListenerProvider = ScopedProviders.singleton(new ExtractorListenerFactory(pluginProvider, DefaultProviders.INSTANCE));
 
-    // Counts 1 and 0: factoryProvider is the only contributor.
-    SetProviderBuilder factorySetBuilder = SetProviders.builder(1, 0);
-    factorySetBuilder.individualProviders.add(factoryProvider);
-    factorySetProvider = factorySetBuilder.build();
+    // Counts 1 and 0: extractorListenerProvider is the only contributor.
+    SetProviderBuilder extractorListenerSetBuilder = SetProviders.builder(1, 0);
+    extractorListenerSetBuilder.individualProviders.add(extractorListenerProvider);
+    extractorListenerSetProvider = extractorListenerSetBuilder.build();
 
-    extractorProvider = ScopedProviders.singleton(new ExtractorFactory(factorySetProvider));
+    extractorProvider = ScopedProviders.singleton(new ExtractorFactory(extractorListenerSetProvider));
 
     validatorProvider =
         ScopedProviders.singleton(
