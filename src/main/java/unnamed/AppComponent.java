@@ -72,7 +72,7 @@ public final class AppComponent extends BaseComponent {
 
   public final ViewModule viewModule;
 
-  public final DispatchModule dispatcher;
+  public final DispatchModule dispatchModule;
 
   public final StateModule stateHolder;
 
@@ -191,7 +191,7 @@ public final class AppComponent extends BaseComponent {
 
     // These are created here rather than passed in, so each component owns its own copy. In this
     // constructor they feed only memberContextProvider and memberProvider.
-    this.dispatcher = new DispatchModule();
+    this.dispatchModule = new DispatchModule();
 
     this.stateHolder = new StateModule();
 
@@ -491,7 +491,7 @@ public final class AppComponent extends BaseComponent {
                 combinedRecorderSetProvider,
                 requestFactory));
 
-    // Must precede memberContextProvider, which takes it alongside dispatcher.
+    // Must precede memberContextProvider, which takes it alongside dispatchModule.
     memberProvider =
         ScopedProviders.singleton(
             MemberFactory.create(
@@ -504,7 +504,7 @@ public final class AppComponent extends BaseComponent {
     memberContextProvider =
         ScopedProviders.singleton(
             new MemberContextFactory(
-                dispatcher,
+                dispatchModule,
                 parentComponent.applicationContextProvider,
                 memberProvider));
 
