@@ -20,7 +20,7 @@ public final class AppComponent extends BaseComponent {
 
   public InstanceProvider<RequestConfig> requestFactory;
 
-  public InstanceProvider browserProvider;
+  public InstanceProvider<Browser> browserProvider;
 
   public InstanceProvider<ListenerBinding<CollectorListener>> listenerProvider;
 
